@@ -12,9 +12,7 @@ public class spook implements CommandExecutor {
   @Override
   public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
     if (sender instanceof Player) {
-        Player p = (Player) sender;
-
-        p.sendMessage(ChatColor.YELLOW + "you spooked the server, do /boo to scare the server!");
+        sender.sendMessage(ChatColor.YELLOW + "you spooked the server, do /boo to scare the server!");
 
 		  Bukkit.broadcastMessage(ChatColor.RED + "Hes coming...");
 
